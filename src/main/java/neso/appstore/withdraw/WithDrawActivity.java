@@ -1,5 +1,6 @@
 package neso.appstore.withdraw;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.View;
@@ -84,6 +85,7 @@ public class WithDrawActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_withdraw);
 
         binding.backButton.setOnClickListener(v -> onBackClick(v));
+        binding.recordButton.setOnClickListener(v -> startActivity(new Intent(this, WithDrawRecordActivity.class)));
 
         // This model is built directly, not through ViewModelProviders. It is not retained across
         // configuration changes and is not cleared automatically.

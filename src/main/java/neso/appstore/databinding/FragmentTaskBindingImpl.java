@@ -1,0 +1,14 @@
+package neso.appstore.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.view.View;
+
+/**
+ * Binding of layout fragment_task, which no job of this part of the app binds: its root only.
+ */
+public class FragmentTaskBindingImpl extends LayoutBinding {
+
+    public FragmentTaskBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

@@ -1,0 +1,94 @@
+package neso.appstore.withdraw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.databinding.DataBindingUtil;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.rywl.qdt.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import neso.appstore.AppConfig;
+import neso.appstore.Backend;
+import neso.appstore.databinding.ActivityWithdrawBinding;
+import neso.appstore.databinding.ActivityWithdrawRecordBinding;
+import server.WithdrawServer;
+
+/**
+ * The records screen, opened from the withdraw screen's records button, against the stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class WithDrawRecordActivityTest {
+
+    private WithdrawServer server;
+    private WithDrawActivity withdraw;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Backend.start();
+        AppConfig.sessionId.set("");
+        withdraw = Robolectric.buildActivity(WithDrawActivity.class).setup().get();
+        Backend.waitFor(() -> !AppConfig.sessionId.get().isEmpty());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void recordsScreenListsTheAppliesNewestFirst() throws Exception {
+        WithDrawViewModel.apply(1, 1, "zfb", "0.3 yuan").m();
+        Backend.waitFor(() -> server.records().size() == 1);
+        WithDrawViewModel.apply(2, 1, "zfb", "1 yuan").m();
+        Backend.waitFor(() -> server.records().size() == 2);
+
+        ListView list = openRecords().list;
+        Backend.waitFor(() -> list.getAdapter().getCount() == 2);
+        View newest = list.getAdapter().getView(0, null, list);
+        assertEquals("1.00", text(newest, R.id.num));
+        assertEquals("pending", text(newest, R.id.status));
+        assertTrue(text(newest, R.id.time).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
+        assertEquals("0.30", text(list.getAdapter().getView(1, null, list), R.id.num));
+    }
+
+    @Test
+    public void refusedRequestLeavesTheRows() throws Exception {
+        WithDrawViewModel.apply(1, 1, "zfb", "0.3 yuan").m();
+        Backend.waitFor(() -> server.records().size() == 1);
+        AppConfig.sessionId.set("expired");
+
+        ListView list = openRecords().list;
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, list.getAdapter().getCount());
+    }
+
+    private ActivityWithdrawRecordBinding openRecords() {
+        ActivityWithdrawBinding binding = DataBindingUtil.getBinding(((ViewGroup) withdraw.findViewById(android.R.id.content)).getChildAt(0));
+        binding.recordButton.performClick();
+        WithDrawRecordActivity records = Robolectric.buildActivity(WithDrawRecordActivity.class, shadowOf(withdraw).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return DataBindingUtil.getBinding(((ViewGroup) records.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+}
