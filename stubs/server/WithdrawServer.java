@@ -74,7 +74,10 @@ public class WithdrawServer {
                 params.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
             }
         }
-        byte[] body = answer(exchange.getRequestURI().getPath(), params).toString().getBytes(StandardCharsets.UTF_8);
+        byte[] body;
+        synchronized (this) {
+            body = answer(exchange.getRequestURI().getPath(), params).toString().getBytes(StandardCharsets.UTF_8);
+        }
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -91,7 +94,7 @@ public class WithdrawServer {
         return bytes.toByteArray();
     }
 
-    private synchronized JsonObject answer(String path, Map<String, String> params) {
+    private JsonObject answer(String path, Map<String, String> params) {
         if (!sign(params).equals(params.get("sign"))) {
             return result("0", "bad sign", null);
         }
