@@ -3,7 +3,13 @@ package neso.appstore;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
@@ -12,7 +18,7 @@ import server.WithdrawServer;
 
 /**
  * Starts the server stand-in with its JSON data on a free port and points the app at it; waits
- * for the app's work on the IO thread to reach the main thread.
+ * for the app's work on the IO thread to reach the main thread; reads what a screen shows.
  */
 public final class Backend {
 
@@ -30,5 +36,14 @@ public final class Backend {
             }
         }
         assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** The binding of the activity's content view. */
+    public static <T extends ViewDataBinding> T binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    public static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }

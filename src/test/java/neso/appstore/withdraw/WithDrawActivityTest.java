@@ -1,15 +1,13 @@
 package neso.appstore.withdraw;
 
+import static neso.appstore.Backend.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.databinding.DataBindingUtil;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.rywl.qdt.R;
 
@@ -45,7 +43,7 @@ public class WithDrawActivityTest {
         server = Backend.start();
         AppConfig.sessionId.set("");
         WithDrawActivity activity = Robolectric.buildActivity(WithDrawActivity.class).setup().get();
-        binding = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        binding = Backend.binding(activity);
         Backend.waitFor(() -> binding.money.length() > 0);
     }
 
@@ -138,9 +136,5 @@ public class WithDrawActivityTest {
 
     private View row(int position) {
         return binding.dayList.getAdapter().getView(position, null, binding.dayList);
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }

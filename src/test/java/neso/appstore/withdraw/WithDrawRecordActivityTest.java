@@ -1,15 +1,13 @@
 package neso.appstore.withdraw;
 
+import static neso.appstore.Backend.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.databinding.DataBindingUtil;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.rywl.qdt.R;
 
@@ -81,14 +79,10 @@ public class WithDrawRecordActivityTest {
     }
 
     private ActivityWithdrawRecordBinding openRecords() {
-        ActivityWithdrawBinding binding = DataBindingUtil.getBinding(((ViewGroup) withdraw.findViewById(android.R.id.content)).getChildAt(0));
+        ActivityWithdrawBinding binding = Backend.binding(withdraw);
         binding.recordButton.performClick();
         WithDrawRecordActivity records = Robolectric.buildActivity(WithDrawRecordActivity.class, shadowOf(withdraw).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        return DataBindingUtil.getBinding(((ViewGroup) records.findViewById(android.R.id.content)).getChildAt(0));
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
+        return Backend.binding(records);
     }
 }
