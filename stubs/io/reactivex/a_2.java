@@ -32,7 +32,18 @@ public final class a_2 {
     }
 
     /** subscribe */
-    public void m() {
-        completable.subscribe();
+    public io.reactivex.s.a_2 m() {
+        io.reactivex.disposables.Disposable disposable = completable.subscribe();
+        return new io.reactivex.s.a_2() {
+            @Override
+            public void dispose() {
+                disposable.dispose();
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return disposable.isDisposed();
+            }
+        };
     }
 }

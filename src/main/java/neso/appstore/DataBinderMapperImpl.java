@@ -10,6 +10,7 @@ import android.view.View;
 import com.rywl.qdt.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import neso.appstore.databinding.ActivityAnswerBindingImpl;
@@ -61,8 +62,8 @@ import neso.appstore.databinding.WithdrawRecordItemBindingImpl;
 /**
  * Resolves a layout resource id and its inflated root view to the generated binding class for that
  * layout. Each layout gets a local number from 1 to 45 in layoutIds, and getDataBinder switches on
- * that number. Adding a layout therefore takes three matching edits: a put with the next free
- * number, 46, a case with that number, and an import of its BindingImpl.
+ * that number. Adding a layout therefore takes four matching edits: a put with the next free
+ * number, 46, a case with that number, its tag in LayoutIdLookup, and an import of its BindingImpl.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -461,6 +462,68 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
         }
         return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        // DataBindingUtil.bind looks a bound root's layout up by its tag; 0 means none of these.
+        Integer layoutId = LayoutIdLookup.keys.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    /**
+     * The tag of each layout in layoutIds, as getDataBinder checks it, to its layout id.
+     */
+    private static class LayoutIdLookup {
+        static final HashMap<String, Integer> keys = new HashMap<String, Integer>(45);
+
+        static {
+            keys.put("layout/activity_answer_0", R.layout.activity_answer);
+            keys.put("layout/activity_exchange_0", R.layout.activity_exchange);
+            keys.put("layout/activity_feedback_0", R.layout.activity_feedback);
+            keys.put("layout/activity_main_0", R.layout.activity_main);
+            keys.put("layout/activity_water_0", R.layout.activity_water);
+            keys.put("layout/activity_withdraw_0", R.layout.activity_withdraw);
+            keys.put("layout/activity_withdraw_record_0", R.layout.activity_withdraw_record);
+            keys.put("layout/cate_item_0", R.layout.cate_item);
+            keys.put("layout/day_withdraw_item_0", R.layout.day_withdraw_item);
+            keys.put("layout/dialog_0", R.layout.dialog);
+            keys.put("layout/dialog_add_question_0", R.layout.dialog_add_question);
+            keys.put("layout/dialog_answer_error_0", R.layout.dialog_answer_error);
+            keys.put("layout/dialog_answer_right_0", R.layout.dialog_answer_right);
+            keys.put("layout/dialog_black_0", R.layout.dialog_black);
+            keys.put("layout/dialog_day_with_draw_apply_0", R.layout.dialog_day_with_draw_apply);
+            keys.put("layout/dialog_exchange_confirm_0", R.layout.dialog_exchange_confirm);
+            keys.put("layout/dialog_hint_0", R.layout.dialog_hint);
+            keys.put("layout/dialog_hint2_0", R.layout.dialog_hint2);
+            keys.put("layout/dialog_revive_jinbi_0", R.layout.dialog_revive_jinbi);
+            keys.put("layout/dialog_rule_0", R.layout.dialog_rule);
+            keys.put("layout/dialog_service_agreement_0", R.layout.dialog_service_agreement);
+            keys.put("layout/dialog_showshare_0", R.layout.dialog_showshare);
+            keys.put("layout/dialog_task_0", R.layout.dialog_task);
+            keys.put("layout/dialog_tixian_0", R.layout.dialog_tixian);
+            keys.put("layout/dialog_update_0", R.layout.dialog_update);
+            keys.put("layout/dialog_weixin_0", R.layout.dialog_weixin);
+            keys.put("layout/dialog_with_draw_apply_0", R.layout.dialog_with_draw_apply);
+            keys.put("layout/dialog_zhifubao_0", R.layout.dialog_zhifubao);
+            keys.put("layout/dialog_zhuanpan_0", R.layout.dialog_zhuanpan);
+            keys.put("layout/dialog_zhuce_0", R.layout.dialog_zhuce);
+            keys.put("layout/empty_0", R.layout.empty);
+            keys.put("layout/exchange_record_item_0", R.layout.exchange_record_item);
+            keys.put("layout/fragment_answer_0", R.layout.fragment_answer);
+            keys.put("layout/fragment_answer_task_0", R.layout.fragment_answer_task);
+            keys.put("layout/fragment_catelist_0", R.layout.fragment_catelist);
+            keys.put("layout/fragment_everyday_task_0", R.layout.fragment_everyday_task);
+            keys.put("layout/fragment_free_0", R.layout.fragment_free);
+            keys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+            keys.put("layout/fragment_task_0", R.layout.fragment_task);
+            keys.put("layout/loading_0", R.layout.loading);
+            keys.put("layout/pull_refersh_0", R.layout.pull_refersh);
+            keys.put("layout/push_load_more_0", R.layout.push_load_more);
+            keys.put("layout/task_item_0", R.layout.task_item);
+            keys.put("layout/title_0", R.layout.title);
+            keys.put("layout/withdraw_record_item_0", R.layout.withdraw_record_item);
+        }
     }
 
     /**

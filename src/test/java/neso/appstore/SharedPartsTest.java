@@ -1,6 +1,7 @@
 package neso.appstore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -19,9 +20,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import neso.appstore.bus.IntValueA;
 import neso.appstore.bus.IntValueB;
@@ -41,7 +44,7 @@ public class SharedPartsTest {
     private final List<Object> got = new ArrayList<>();
 
     @Test
-    public void busMatchesByTypeInMainModeAndByExactClassOtherwise() {
+    public void busMatchesByTypeInMainModeAndByExactClassOtherwise() throws Exception {
         Object subscriber = new Object();
         RxBus bus = RxBus.getInstance();
         bus.register(subscriber, true, Object.class, event -> got.add("object"));
@@ -56,6 +59,9 @@ public class SharedPartsTest {
         bus.unregister(subscriber);
         bus.post(new IntValueA(2));
         assertEquals(4, got.size());
+        Field other = RxBus.class.getDeclaredField("otherSubscriptions");
+        other.setAccessible(true);
+        assertFalse(((Map<?, ?>) other.get(bus)).containsKey(IntValueA.class));
     }
 
     @Test
@@ -85,6 +91,7 @@ public class SharedPartsTest {
         LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
         assertTrue(DataBindingUtil.inflate(inflater, R.layout.withdraw_record_item, null, false) instanceof WithdrawRecordItemBindingImpl);
         View root = inflater.inflate(R.layout.withdraw_record_item, null);
+        assertTrue(DataBindingUtil.bind(root) instanceof WithdrawRecordItemBindingImpl);
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         assertNull(mapper.getDataBinder(null, root, android.R.layout.simple_list_item_1));
 

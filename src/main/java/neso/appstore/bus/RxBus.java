@@ -73,19 +73,20 @@ public class RxBus {
             return;
         }
 
-        for(Map.Entry<Type, List<Subscription>> entry: map.entrySet()) {
+        // Both loops walk copies, since they remove from the map and lists they read.
+        for(Map.Entry<Type, List<Subscription>> entry: new ArrayList<>(map.entrySet())) {
 
-            List<Subscription> list = map.get(entry);
+            List<Subscription> list = entry.getValue();
             if (list != null) {
 
-                for (Subscription subscription : list) {
+                for (Subscription subscription : new ArrayList<>(list)) {
                     if (subscription.getSubscriber() == null || !subscription.getSubscriber().isSubscriberAlive()) {
                         list.remove(subscription);
                     }
                 }
 
                 if (list.size() == 0) {
-                    map.remove(entry);
+                    map.remove(entry.getKey());
                 }
             }
         }

@@ -29,9 +29,11 @@ public class WithDrawRecordViewModel extends BaseViewModel {
 
     public final ItemBinding<ItemWithDrawRecordViewModel> itemBinding = ItemBinding.of(41, R.layout.withdraw_record_item);
 
+    private final io.reactivex.s.a_2 disposable;
+
     public WithDrawRecordViewModel() {
         super();
-        requestRecords().m();
+        disposable = requestRecords().m();
     }
 
     @Override
@@ -53,7 +55,7 @@ public class WithDrawRecordViewModel extends BaseViewModel {
         ItemWithDrawRecordViewModel item = new ItemWithDrawRecordViewModel();
         // add_time is in seconds. The long literal keeps the multiply from overflowing int:
         // 1500000000 becomes 1500000000000 ms.
-        item.setTime(DateUtil.getDateString("yyyy-MM-dd hh:mm", record.add_time * 1000L));
+        item.setTime(DateUtil.getDateString("yyyy-MM-dd HH:mm", record.add_time * 1000L));
         // Concatenating with "" turns a null into the text "null" instead of throwing.
         item.setNum(record.num + "");
         item.setStatus(record.status_name + "");
@@ -90,6 +92,7 @@ public class WithDrawRecordViewModel extends BaseViewModel {
     protected void onCleared() {
         super.onCleared();
         RxBus.getInstance().unregister(this);
+        disposable.dispose();
     }
 
 }

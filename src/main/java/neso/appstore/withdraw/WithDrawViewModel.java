@@ -38,11 +38,12 @@ public class WithDrawViewModel extends BaseViewModel {
 
     private final ActivityWithdrawBinding binding;
     private ResponseWithDraw info;
+    private io.reactivex.s.a_2 disposable;
 
     public WithDrawViewModel(ActivityWithdrawBinding binding) {
         super();
         this.binding = binding;
-        requestInfo().m();
+        disposable = requestInfo().m();
     }
 
     public ResponseWithDraw getInfo() {
@@ -52,8 +53,14 @@ public class WithDrawViewModel extends BaseViewModel {
     @Override
     public void onDataResult(boolean succ) {
         if (succ) {
-            requestInfo().m();
+            disposable = requestInfo().m();
         }
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposable.dispose();
     }
 
     private io.reactivex.a_2 requestInfo() {

@@ -2,7 +2,6 @@ package neso.appstore.withdraw;
 
 import static neso.appstore.Backend.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -18,6 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.text.SimpleDateFormat;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.Date;
+import java.util.TimeZone;
 
 import neso.appstore.AppConfig;
 import neso.appstore.Backend;
@@ -46,10 +51,13 @@ public class WithDrawRecordActivityTest {
     @After
     public void tearDown() {
         server.stop();
+        TimeZone.setDefault(null);
     }
 
     @Test
     public void recordsScreenListsTheAppliesNewestFirst() throws Exception {
+        // A zone in which the applies are made in the afternoon, at 14:00 or later.
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(Math.floorMod(26 - ZonedDateTime.now(ZoneOffset.UTC).getHour(), 24) - 12)));
         WithDrawViewModel.apply(1, 1, "zfb", "0.3 yuan").m();
         Backend.waitFor(() -> server.records().size() == 1);
         WithDrawViewModel.apply(2, 1, "zfb", "1 yuan").m();
@@ -60,7 +68,8 @@ public class WithDrawRecordActivityTest {
         View newest = list.getAdapter().getView(0, null, list);
         assertEquals("1.00", text(newest, R.id.num));
         assertEquals("pending", text(newest, R.id.status));
-        assertTrue(text(newest, R.id.time).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
+        Date added = new Date(server.records().get(0).get("add_time").getAsLong() * 1000);
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm").format(added), text(newest, R.id.time));
         assertEquals("0.30", text(list.getAdapter().getView(1, null, list), R.id.num));
     }
 
