@@ -3,6 +3,8 @@ package neso.appstore;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 
+import io.reactivex.subjects.BehaviorSubject;
+
 /**
  * State shared by the screens: the server address, the login's session, and whether each payout
  * type is ready with the account it pays to, as the withdraw info last said.
@@ -25,5 +27,5 @@ public class AppConfig {
 
     public static final ObservableBoolean typeTwoReady = new ObservableBoolean();
 
-    public static final io.reactivex.y.a_2<Boolean> activeFlag = new io.reactivex.y.a_2<>();
+    public static final BehaviorSubject<Boolean> activeFlag = BehaviorSubject.create();
 }

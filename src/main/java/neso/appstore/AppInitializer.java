@@ -21,9 +21,9 @@ public class AppInitializer {
         Request r = new Request();
         NetworkRequester
                 .request(r, "index/user/login/", NetworkRequester.sign(r, new HashMap<>()))
-                .e(response -> onLogin(response))
-                .q()
-                .m();
+                .doOnSuccess(response -> onLogin(response))
+                .ignoreElement()
+                .subscribe();
     }
 
     private static void onLogin(Response response) {

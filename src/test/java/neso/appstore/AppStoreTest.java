@@ -101,7 +101,7 @@ public class AppStoreTest {
             params.put("sign", sign);
         }
         Response[] got = {null};
-        NetworkRequester.request(r, "index/money/withdrawList/", params).e(response -> got[0] = response).q().m();
+        NetworkRequester.request(r, "index/money/withdrawList/", params).doOnSuccess(response -> got[0] = response).ignoreElement().subscribe();
         Backend.waitFor(() -> got[0] != null);
         return got[0];
     }

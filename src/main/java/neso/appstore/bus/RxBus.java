@@ -1,6 +1,5 @@
 package neso.appstore.bus;
 
-import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -8,6 +7,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import io.reactivex.functions.Consumer;
 
 /**
  * Desc: message bus
@@ -127,7 +128,7 @@ public class RxBus {
      * class twice delivers each event twice.
      */
     private  <T> void  addSubscription(Object subscriber, Object tag, boolean isMainThread,
-                       Class<T> event, io.reactivex.s.e<T> action) {
+                       Class<T> event, Consumer<T> action) {
 
         HashMap<Type, List<Subscription>> theMap;
 
@@ -162,7 +163,7 @@ public class RxBus {
     }
 
     private static <T> void deliverToList(T event, Collection<Subscription> subscriptionList,
-                                          Type eventType, Object tag) throws IOException {
+                                          Type eventType, Object tag) throws Exception {
         if (subscriptionList != null) {
             // Iterates a copy so actions that register or unregister during delivery do not change
             // the list being walked.
@@ -255,7 +256,7 @@ public class RxBus {
     }
 
     public <T> void register( Object subscriber,
-                         boolean isMainThread, Class<T> eventType, io.reactivex.s.e<T> action) {
+                         boolean isMainThread, Class<T> eventType, Consumer<T> action) {
         // The tag is always null here.
         addSubscription(subscriber, null, isMainThread, eventType, action);
     }

@@ -1,7 +1,9 @@
 package neso.appstore.bus;
 
-import java.io.IOException;
 import java.lang.ref.WeakReference;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Desc:small WeakSubscriber object
@@ -13,15 +15,15 @@ public class WeakSubscriber<T>  {
      */
     private WeakReference subscriberRef;
 
-    private io.reactivex.s.e<T> action;
+    private Consumer<T> action;
 
-    private io.reactivex.s.a_2 disposable ;
-    public WeakSubscriber(Object subscriber, io.reactivex.s.e<T> action) {
+    private Disposable disposable ;
+    public WeakSubscriber(Object subscriber, Consumer<T> action) {
         subscriberRef = new WeakReference(subscriber);
         this.action = action;
     }
 
-    public void deliver(T event) throws IOException {
+    public void deliver(T event) throws Exception {
         if (action != null && isSubscriberAlive()) {
             action.accept(event);
         }

@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import neso.appstore.AppConfig;
 import neso.appstore.net.request.Request;
@@ -26,10 +27,10 @@ public class NetworkRequester {
      * Response on on the main thread. A failed call gives a Response whose result is "0" and whose
      * msg says why.
      */
-    public static io.reactivex.t_2<Response> request(Request request, String path, Map<String, String> params) {
-        return new io.reactivex.t_2<>(Single.fromCallable(() -> post(request, path, params))
+    public static Single<Response> request(Request request, String path, Map<String, String> params) {
+        return Single.fromCallable(() -> post(request, path, params))
                 .subscribeOn(Schedulers.io())
-                .observeOn(io.reactivex.x.a_2.c()));
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**

@@ -4,6 +4,8 @@ import java.text.DecimalFormat;
 import java.util.concurrent.TimeUnit;
 
 import debug.log.Logger;
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import neso.appstore.AppConfig;
 import neso.appstore.BaseViewModel;
 import neso.appstore.databinding.ActivityWithdrawBinding;
@@ -45,11 +47,11 @@ public class ItemDayWithdrawViewModel extends BaseViewModel {
     }
 
     // Allows submitting again two seconds later.
-    private io.reactivex.a_2 createResetDelay() {
-        return io.reactivex.a_2
-                .r(2000L, TimeUnit.MILLISECONDS)
-                .q(io.reactivex.x.a_2.c())
-                .j(() -> enableSubmit());
+    private Completable createResetDelay() {
+        return Completable
+                .timer(2000L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnComplete(() -> enableSubmit());
     }
 
     public void submitWithdraw() {
@@ -59,7 +61,7 @@ public class ItemDayWithdrawViewModel extends BaseViewModel {
             // The gate closes before the checks, so taps within the delay are ignored, even when
             // the tap only opened a dialog.
             this.canSubmit = false;
-            createResetDelay().m();
+            createResetDelay().subscribe();
 
             // A missing setup for the checked payout type opens its dialog instead of the confirm
             // dialog. Type one is checked first.

@@ -91,7 +91,7 @@ public class WithDrawActivity extends BaseActivity {
         // configuration changes and is not cleared automatically.
         viewModel = new WithDrawViewModel(binding);
         binding.setViewModel(viewModel);
-        AppConfig.activeFlag.a(false);
+        AppConfig.activeFlag.onNext(false);
 
         // Every option needs its own listener. An option without one would never uncheck the
         // others.

@@ -33,7 +33,7 @@ public class WithDrawRecordActivity extends BaseActivity {
         // in its constructor therefore runs once per retained model, not on every rotation.
         viewModel = ViewModelProviders.of(this).get(WithDrawRecordViewModel.class);
         binding.setViewModel(viewModel);
-        AppConfig.activeFlag.a(false);
+        AppConfig.activeFlag.onNext(false);
 
     }
 

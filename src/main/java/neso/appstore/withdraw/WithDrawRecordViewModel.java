@@ -9,6 +9,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.Completable;
+import io.reactivex.disposables.Disposable;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import neso.appstore.BaseViewModel;
@@ -29,11 +31,11 @@ public class WithDrawRecordViewModel extends BaseViewModel {
 
     public final ItemBinding<ItemWithDrawRecordViewModel> itemBinding = ItemBinding.of(41, R.layout.withdraw_record_item);
 
-    private final io.reactivex.s.a_2 disposable;
+    private final Disposable disposable;
 
     public WithDrawRecordViewModel() {
         super();
-        disposable = requestRecords().m();
+        disposable = requestRecords().subscribe();
     }
 
     @Override
@@ -69,7 +71,7 @@ public class WithDrawRecordViewModel extends BaseViewModel {
         }
     }
 
-    private io.reactivex.a_2 requestRecords() {
+    private Completable requestRecords() {
         RequestGetUserDatiInfo r = new RequestGetUserDatiInfo();
         Map<String, String> params = new HashMap<>();
         params.put("session_id", r.session_id);
@@ -84,8 +86,8 @@ public class WithDrawRecordViewModel extends BaseViewModel {
 
         return NetworkRequester
                 .request(r, "index/money/withdrawList/", params)
-                .e(response -> onResponse(response))
-                .q();
+                .doOnSuccess(response -> onResponse(response))
+                .ignoreElement();
     }
 
     @Override

@@ -10,6 +10,8 @@ import com.rywl.qdt.R;
 import java.util.HashMap;
 import java.util.Map;
 
+import io.reactivex.Completable;
+import io.reactivex.disposables.Disposable;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import neso.appstore.AppConfig;
@@ -38,12 +40,12 @@ public class WithDrawViewModel extends BaseViewModel {
 
     private final ActivityWithdrawBinding binding;
     private ResponseWithDraw info;
-    private io.reactivex.s.a_2 disposable;
+    private Disposable disposable;
 
     public WithDrawViewModel(ActivityWithdrawBinding binding) {
         super();
         this.binding = binding;
-        disposable = requestInfo().m();
+        disposable = requestInfo().subscribe();
     }
 
     public ResponseWithDraw getInfo() {
@@ -53,7 +55,7 @@ public class WithDrawViewModel extends BaseViewModel {
     @Override
     public void onDataResult(boolean succ) {
         if (succ) {
-            disposable = requestInfo().m();
+            disposable = requestInfo().subscribe();
         }
     }
 
@@ -63,14 +65,14 @@ public class WithDrawViewModel extends BaseViewModel {
         disposable.dispose();
     }
 
-    private io.reactivex.a_2 requestInfo() {
+    private Completable requestInfo() {
         RequestGetUserDatiInfo r = new RequestGetUserDatiInfo();
         Map<String, String> params = new HashMap<>();
         params.put("session_id", r.session_id);
         return NetworkRequester
                 .request(r, "index/money/withdrawInfo/", NetworkRequester.sign(r, params))
-                .e(response -> onInfo(response))
-                .q();
+                .doOnSuccess(response -> onInfo(response))
+                .ignoreElement();
     }
 
     private void onInfo(Response response) {
@@ -117,7 +119,7 @@ public class WithDrawViewModel extends BaseViewModel {
             new RealNameDialog().showDialog();
         } else {
             String channel = typeTwo ? AppConfig.typeTwoChannel.get() : typeOne ? AppConfig.typeOneChannel.get() : "";
-            apply(conf.type, typeTwo ? 2 : 1, channel, conf.name).m();
+            apply(conf.type, typeTwo ? 2 : 1, channel, conf.name).subscribe();
         }
     }
 
@@ -126,7 +128,7 @@ public class WithDrawViewModel extends BaseViewModel {
      * that the withdraw screen loads the new balance. The withdraw button and the daily tiers'
      * confirm dialog both send it.
      */
-    public static io.reactivex.a_2 apply(int typeId, int payType, String channel, String name) {
+    public static Completable apply(int typeId, int payType, String channel, String name) {
         RequestWithDrawApply r = new RequestWithDrawApply();
         r.type_id = typeId;
         r.pay_type = payType;
@@ -140,8 +142,8 @@ public class WithDrawViewModel extends BaseViewModel {
         params.put("apply_name", r.apply_name);
         return NetworkRequester
                 .request(r, "index/money/withdrawApply/", NetworkRequester.sign(r, params))
-                .e(response -> onApplied(response))
-                .q();
+                .doOnSuccess(response -> onApplied(response))
+                .ignoreElement();
     }
 
     private static void onApplied(Response response) {

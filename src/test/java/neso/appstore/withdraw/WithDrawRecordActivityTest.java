@@ -58,9 +58,9 @@ public class WithDrawRecordActivityTest {
     public void recordsScreenListsTheAppliesNewestFirst() throws Exception {
         // A zone in which the applies are made in the afternoon, at 14:00 or later.
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(Math.floorMod(26 - ZonedDateTime.now(ZoneOffset.UTC).getHour(), 24) - 12)));
-        WithDrawViewModel.apply(1, 1, "zfb", "0.3 yuan").m();
+        WithDrawViewModel.apply(1, 1, "zfb", "0.3 yuan").subscribe();
         Backend.waitFor(() -> server.records().size() == 1);
-        WithDrawViewModel.apply(2, 1, "zfb", "1 yuan").m();
+        WithDrawViewModel.apply(2, 1, "zfb", "1 yuan").subscribe();
         Backend.waitFor(() -> server.records().size() == 2);
 
         ListView list = openRecords().list;
@@ -75,7 +75,7 @@ public class WithDrawRecordActivityTest {
 
     @Test
     public void refusedRequestLeavesTheRows() throws Exception {
-        WithDrawViewModel.apply(1, 1, "zfb", "0.3 yuan").m();
+        WithDrawViewModel.apply(1, 1, "zfb", "0.3 yuan").subscribe();
         Backend.waitFor(() -> server.records().size() == 1);
         AppConfig.sessionId.set("expired");
 

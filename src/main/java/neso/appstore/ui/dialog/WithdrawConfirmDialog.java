@@ -39,7 +39,7 @@ public class WithdrawConfirmDialog {
         binding.channel.setText(channel);
         binding.confirm.setOnClickListener(v -> {
             dialog.dismiss();
-            WithDrawViewModel.apply(conf.type, type, channel, name).m();
+            WithDrawViewModel.apply(conf.type, type, channel, name).subscribe();
         });
         binding.cancel.setOnClickListener(v -> dialog.dismiss());
         dialog.show();
