@@ -13,6 +13,7 @@ import neso.appstore.log.TagTree;
 import neso.appstore.util.ApkInfoUtil;
 import neso.appstore.util.DeviceInfoUtil;
 import neso.appstore.util.FileUtil;
+import timber.log.Timber;
 
 public class AppStore extends Application {
 
@@ -47,7 +48,7 @@ public class AppStore extends Application {
     }
 
     private void initStats() {
-        d.a.a_2.e(new TagTree().addTags("XXDT"));
+        Timber.plant(new TagTree().addTags("XXDT"));
     }
 
     public static void setCurrentActivity(Activity currentActivity) {
@@ -59,7 +60,7 @@ public class AppStore extends Application {
     }
 
     public void exitApp() {
-        d.a.a_2.a("exit");
+        Timber.d("exit");
         Process.killProcess(Process.myPid());
     }
 
@@ -95,7 +96,7 @@ public class AppStore extends Application {
         instance = this;
 
         initApp();
-        d.a.a_2.a("onCreate");
+        Timber.d("onCreate");
     }
 
     @Override

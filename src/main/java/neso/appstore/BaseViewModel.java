@@ -7,6 +7,7 @@ import android.databinding.PropertyChangeRegistry;
 
 import neso.appstore.bus.RxBus;
 import neso.appstore.net.NetEvent;
+import timber.log.Timber;
 
 public abstract class BaseViewModel extends ViewModel implements Observable {
 
@@ -31,7 +32,7 @@ public abstract class BaseViewModel extends ViewModel implements Observable {
      */
     public void clear() {
         onCleared();
-        d.a.a_2.a(tag+":clear");
+        Timber.d(tag+":clear");
     }
 
     @Override
@@ -77,7 +78,7 @@ public abstract class BaseViewModel extends ViewModel implements Observable {
     protected void onCleared() {
         super.onCleared();
         RxBus.getInstance().unregister(this);
-        d.a.a_2.a(tag+":onCleared");
+        Timber.d(tag+":onCleared");
     }
 
     @Override

@@ -33,6 +33,7 @@ import neso.appstore.databinding.WithdrawRecordItemBindingImpl;
 import neso.appstore.log.TagTree;
 import neso.appstore.net.NetEvent;
 import neso.appstore.withdraw.ItemWithDrawRecordViewModel;
+import timber.log.Timber;
 
 /**
  * The parts every screen rests on: the event bus, the tagged logging, the binding mapper and the
@@ -79,9 +80,9 @@ public class SharedPartsTest {
 
     @Test
     public void tagTreeJoinsItsTagsWithTheCallersClassAndLine() {
-        d.a.a_2.e(new TagTree().addTags("app", "net", "app"));
+        Timber.plant(new TagTree().addTags("app", "net", "app"));
         int line = new Throwable().getStackTrace()[0].getLineNumber() + 1;
-        d.a.a_2.a("hello");
+        Timber.d("hello");
 
         assertTrue(ShadowLog.getLogsForTag("app-net-SharedPartsTest:" + line).stream().anyMatch(log -> log.msg.equals("hello")));
     }

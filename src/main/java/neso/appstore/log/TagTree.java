@@ -3,20 +3,22 @@ package neso.appstore.log;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class TagTree extends d.a.a_2.b_2{
+import timber.log.Timber;
+
+public class TagTree extends Timber.DebugTree{
     /**
      * A copy-on-write list lets joinTags iterate while another thread adds tags.
      */
     private List<String> tags = new CopyOnWriteArrayList<>();
 
     @Override
-    protected void j(int priority, String tag, String message, Throwable t) {
-        super.j(priority, joinTags(tag), message, t);
+    protected void log(int priority, String tag, String message, Throwable t) {
+        super.log(priority, joinTags(tag), message, t);
     }
     @Override
-    protected String l(StackTraceElement element) {
+    protected String createStackElementTag(StackTraceElement element) {
         // Appends the caller's line number, e.g. "Foo" becomes "Foo:42".
-        return super.l(element) + ":" + element.getLineNumber();
+        return super.createStackElementTag(element) + ":" + element.getLineNumber();
     }
 
     /**

@@ -19,6 +19,7 @@ import neso.appstore.AppConfig;
 import neso.appstore.net.request.Request;
 import neso.appstore.net.response.Response;
 import neso.appstore.util.Md5Util;
+import timber.log.Timber;
 
 public class NetworkRequester {
 
@@ -65,7 +66,7 @@ public class NetworkRequester {
                 return response;
             }
         } catch (Exception e) {
-            d.a.a_2.a(request.getClass().getSimpleName() + " " + path + " failed: " + e);
+            Timber.d(request.getClass().getSimpleName() + " " + path + " failed: " + e);
             Response failed = new Response();
             failed.result = "0";
             failed.msg = e.toString();
