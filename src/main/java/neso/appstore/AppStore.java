@@ -38,7 +38,7 @@ public class AppStore extends Application {
 
     private void initAppDir() {
         if (DeviceInfoUtil.haveSDCard()) {
-            appDir = new File(FileUtil.getSDCradPath() + "/" + ApkInfoUtil.getPackageName(this));
+            appDir = new File(FileUtil.getSDCardPath() + "/" + ApkInfoUtil.getPackageName(this));
             if (!appDir.exists()) {
                 appDir.mkdirs();
             }

@@ -5,7 +5,7 @@ import android.os.Environment;
 
 public class FileUtil {
 
-    public static String getSDCradPath() {
+    public static String getSDCardPath() {
         return Environment.getExternalStorageDirectory().getAbsolutePath();
     }
 

@@ -37,7 +37,7 @@ public class ItemDayWithdrawViewModel extends BaseViewModel {
         setProgressText(conf.done_vedio_num + "/" + conf.total_vedio_num);
         // 3 of 10 done gives 3.0 / 10.0 * 100 = 30, shown as "30.00%". A total of zero does not
         // throw, because double division gives NaN or Infinity.
-        setPercent(new DecimalFormat("0.00").format(conf.done_vedio_num * 1.0 / conf.total_vedio_num * 1.0 * 100) + "%");
+        setPercent(new DecimalFormat("0.00").format(conf.done_vedio_num * 1.0 / conf.total_vedio_num * 100) + "%");
         setDoneCount(conf.done_vedio_num);
         setTotalCount(conf.total_vedio_num);
     }
